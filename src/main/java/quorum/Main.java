@@ -69,6 +69,8 @@ public class Main implements quorum.Main_
     }
     catch (Throwable error)
     {
+      // Any Throwable becomes a Quorum error whose stack trace is printed; main then returns
+      // normally.
       plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(error).OutputStackTrace();
     }
   }
